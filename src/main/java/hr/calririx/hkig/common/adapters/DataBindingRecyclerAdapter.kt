@@ -1,0 +1,44 @@
+package hr.calririx.hkig.common.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.ListAdapter
+
+import hr.calririx.hkig.common.models.BindableItem
+
+class DataBindingRecyclerAdapter(private var lifecycleOwner: LifecycleOwner?) : ListAdapter<BindableItem, BindingViewHolder>(
+	DiffCallback()
+) {
+
+	/**
+	 * The layout id doubles as view type, so onCreateViewHolder inflates viewType directly.
+	 */
+	override fun getItemViewType(position: Int): Int {
+		return getItem(position).getLayoutId()
+	}
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+		val binding = DataBindingUtil.inflate<ViewDataBinding>(
+			LayoutInflater.from(parent.context),
+			viewType,
+			parent,
+			false
+		)
+		// Without an owner, LiveData bound in layouts is not observed and never updates.
+		binding.lifecycleOwner = lifecycleOwner
+		return BindingViewHolder(binding)
+	}
+
+	override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+		val item = getItem(position)
+		item.bind(holder.binding)
+		// Runs bindings now so a recycled row never shows its previous data for a frame.
+		if (holder.binding.hasPendingBindings()) {
+			holder.binding.executePendingBindings()
+		}
+	}
+}

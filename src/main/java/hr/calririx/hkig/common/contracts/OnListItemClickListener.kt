@@ -1,0 +1,5 @@
+package hr.calririx.hkig.common.contracts
+
+interface OnListItemClickListener {
+    operator fun <T> invoke(item: T) {}
+}

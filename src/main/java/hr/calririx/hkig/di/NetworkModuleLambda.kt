@@ -1,0 +1,14 @@
+package hr.calririx.hkig.di
+
+import hr.calririx.hkig.datalayer.event.api.EventAPI
+import hr.calririx.hkig.datalayer.user.api.UserAPI
+import org.koin.dsl.module
+
+/**
+ * Singles: Koin keeps one instance of each API after first resolution.
+ */
+val networkModule = module {
+    single<UserAPI>(definition = userApiDefinition)
+
+    single<EventAPI>(definition = eventApiDefinition)
+}

@@ -1,0 +1,19 @@
+package hr.calririx.hkig.di
+
+import hr.calririx.hkig.domainlayer.event.contract.EventRepositoryContract
+import hr.calririx.hkig.domainlayer.user.contract.CredentialsPreferencesContract
+import hr.calririx.hkig.domainlayer.user.contract.UserRepositoryContract
+import org.koin.dsl.module
+
+/**
+ * Each repository is a lazily created singleton, so its dependencies are resolved once, on first
+ * request.
+ */
+val repositoryModule = module {
+
+    single<CredentialsPreferencesContract>(definition = credentialsPreferencesDefinition)
+
+    single<UserRepositoryContract>(definition = userRepositoryDefinition)
+
+    single<EventRepositoryContract>(definition = eventRepositoryDefinition)
+}

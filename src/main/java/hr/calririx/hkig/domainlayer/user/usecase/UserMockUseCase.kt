@@ -1,0 +1,3 @@
+package hr.calririx.hkig.domainlayer.user.usecase
+
+class UserMockUseCase
