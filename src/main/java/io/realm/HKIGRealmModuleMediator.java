@@ -622,7 +622,7 @@ class HKIGRealmModuleMediator extends RealmProxyMediator {
         } else {
             // The class is not one of the eight, so it is reported as missing rather than as not
             // embedded.
-            throw getMissingProxyClassException(clazz);
+            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 

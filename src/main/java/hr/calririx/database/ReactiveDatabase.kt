@@ -86,7 +86,7 @@ class ReactiveDatabase(
     fun <T : RealmObject> saveObject(newObject: T) {
         checkRealm()
         realm.executeTransaction {
-            realm.copyToRealmOrUpdate(newObject).asChangesetObservable()
+            realm.copyToRealmOrUpdate(newObject).asChangesetObservable<T>()
         }
     }
 
@@ -131,7 +131,7 @@ class ReactiveDatabase(
         checkRealm()
         realm.executeTransaction {
             realm.where(className).findAll()?.deleteAllFromRealm()
-            realm.copyToRealmOrUpdate(newObject).asChangesetObservable()
+            realm.copyToRealmOrUpdate(newObject).asChangesetObservable<T>()
         }
     }
 

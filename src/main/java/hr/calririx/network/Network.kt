@@ -55,7 +55,7 @@ private fun httpClient(): OkHttpClient {
     val logger = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
     val client = OkHttpClient.Builder()
     // HEADERS logs headers but not bodies, and Authorization is redacted.
-    logger.level(HttpLoggingInterceptor.Level.HEADERS)
+    logger.level = HttpLoggingInterceptor.Level.HEADERS
     logger.redactHeader("Authorization")
     // Added before the interceptor below, so it logs requests before the mobile flag and auth
     // headers are added.

@@ -1,5 +1,10 @@
 package hr.calririx.hkig.di
 
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import hr.calririx.hkig.datalayer.user.factory.KeyStoreFactory
+import hr.calririx.hkig.datalayer.user.factory.QrFactory
+import hr.calririx.hkig.domainlayer.event.model.DayEnum
 import hr.calririx.hkig.domainlayer.user.contract.KeyStoreFactoryContract
 import hr.calririx.hkig.domainlayer.user.contract.QrFactoryContract
 import hr.calririx.hkig.presentationlayer.scanner.view.HallPickerBottomSheet
@@ -15,5 +20,7 @@ val factoryModule = module {
     factory { HallPickerBottomSheet() }
     factory<KeyStoreFactoryContract> { KeyStoreFactory(androidContext()) }
     factory<QrFactoryContract> { QrFactory() }
-    factory { ViewPagerAdapter(androidContext(), get()) }
+    factory { (fragmentManager: FragmentManager, dayEnumList: List<DayEnum>?, lifecycle: Lifecycle) ->
+        ViewPagerAdapter(fragmentManager, dayEnumList, lifecycle)
+    }
 }

@@ -1,10 +1,10 @@
 package hr.calririx.hkig.di
 
 import android.content.Context
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import hr.calririx.database.ReactiveDatabase
+import hr.calririx.hkig.BuildConfig
 import hr.calririx.hkig.common.datalayer.datasource.PreferencesDataSource
 import hr.calririx.hkig.datalayer.event.api.EventAPI
 import hr.calririx.hkig.datalayer.event.datasource.local.EventRealmDataSource
@@ -14,6 +14,7 @@ import hr.calririx.hkig.datalayer.user.datasource.local.UserRealmDataSource
 import hr.calririx.hkig.datalayer.user.datasource.remote.UserRemoteDataSource
 import hr.calririx.hkig.datalayer.user.factory.KeyStoreFactory
 import hr.calririx.hkig.datalayer.user.factory.QrFactory
+import hr.calririx.hkig.domainlayer.event.model.DayEnum
 import hr.calririx.hkig.domainlayer.user.contract.KeyStoreFactoryContract
 import hr.calririx.hkig.domainlayer.user.contract.QrFactoryContract
 import hr.calririx.hkig.presentationlayer.scanner.view.HallPickerBottomSheet
@@ -49,8 +50,8 @@ object HKIGDI {
             QrFactory()
         }
         // Parameters must be passed in this order, as the lambda destructures them by position.
-        factory { (fragmentManager: FragmentManager, fragmentList: List<Fragment>, activity: Lifecycle) ->
-            ViewPagerAdapter(fragmentManager, fragmentList, activity)
+        factory { (fragmentManager: FragmentManager, dayEnumList: List<DayEnum>?, activity: Lifecycle) ->
+            ViewPagerAdapter(fragmentManager, dayEnumList, activity)
         }
     }
     val dataSourceModule = module(createdAtStart = false) {
@@ -65,7 +66,7 @@ object HKIGDI {
 
     val networkModule = module(createdAtStart = false, NetworkModule())
 
-    private val retrofit: Retrofit = createNetworkClient("https://events.example/api/")
+    private val retrofit: Retrofit = createNetworkClient(BuildConfig.API_URL)
     val userAPI: UserAPI = retrofit.create(UserAPI::class.java)
     val eventAPI: EventAPI = retrofit.create(EventAPI::class.java)
 

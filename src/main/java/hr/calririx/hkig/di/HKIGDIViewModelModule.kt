@@ -1,11 +1,14 @@
 package hr.calririx.hkig.di
 
+import hr.calririx.hkig.common.contracts.OnListItemClickListener
 import hr.calririx.hkig.domainlayer.event.model.DayEnum
 import hr.calririx.hkig.domainlayer.event.model.OnItemClick
+import hr.calririx.hkig.domainlayer.event.model.TopicModel
 import hr.calririx.hkig.presentationlayer.eventinfo.viewmodel.EventInfoViewModel
 import hr.calririx.hkig.presentationlayer.location.contract.LocationUseCaseContract
 import hr.calririx.hkig.presentationlayer.location.viewmodel.LocationViewModel
 import hr.calririx.hkig.presentationlayer.login.viewmodel.LoginViewModel
+import hr.calririx.hkig.presentationlayer.scanner.contract.ScannerUseCaseContract
 import hr.calririx.hkig.presentationlayer.scanner.viewmodel.HallPickerViewModel
 import hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerHallItemViewModel
 import hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerViewModel
@@ -31,11 +34,13 @@ import org.koin.core.module.Module
 val viewModelModule: Module.() -> Unit =
     {
         //view models
-        viewModel { HallPickerViewModel(get()) }
-        viewModel { ScannerViewModel() }
-        viewModel { ScannerHallItemViewModel() }
-        viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
-        viewModel { SplashViewModel(get(), get(), get(), get()) }
+        viewModel { (onHallClick: OnListItemClickListener) -> HallPickerViewModel(get(), onHallClick) }
+        viewModel { ScannerViewModel(get()) }
+        viewModel { (topicId: Int, onHallClick: (TopicModel) -> Unit, scannerUseCase: ScannerUseCaseContract) ->
+            ScannerHallItemViewModel(topicId, onHallClick, scannerUseCase)
+        }
+        viewModel { LoginViewModel(get()) }
+        viewModel { SplashViewModel(get()) }
         viewModel { LocationViewModel(get()) }
         viewModel { (dayEnum: DayEnum, itemClick: OnItemClick) ->
             ScheduleContainerViewModel(
@@ -52,7 +57,11 @@ val viewModelModule: Module.() -> Unit =
                 get<LocationUseCaseContract>()
             )
         }
-        viewModel { TicketsViewModel(get()) }
-        viewModel { EventInfoViewModel(get(), get(), get(), get()) }
+        viewModel { TicketsViewModel(get(), get()) }
+        viewModel { EventInfoViewModel(get()) }
 
     }
+
+class ViewModelModule : (Module) -> Unit {
+    override fun invoke(module: Module) = viewModelModule(module)
+}

@@ -18,7 +18,7 @@ class DataBindingRecyclerAdapter(private var lifecycleOwner: LifecycleOwner?) : 
 	 * The layout id doubles as view type, so onCreateViewHolder inflates viewType directly.
 	 */
 	override fun getItemViewType(position: Int): Int {
-		return getItem(position).getLayoutId()
+		return getItem(position).layoutId
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

@@ -10,8 +10,8 @@ import hr.calririx.hkig.common.models.BindableItem
 // Sets the item's data on the binding variable it declares; fails if the layout has no such variable.
 fun BindableItem.bind(binding: ViewDataBinding) {
 	// setVariable returns false when the layout declares no variable with this BR id.
-	if(!binding.setVariable(getVariableId(), getData())) {
-		throw IllegalStateException(buildErrorMessage(getVariableId(), binding))
+	if(!binding.setVariable(variableId, data)) {
+		throw IllegalStateException(buildErrorMessage(variableId, binding))
 	}
 }
 

@@ -10,12 +10,12 @@ class DiffCallback : DiffUtil.ItemCallback<BindableItem>() {
 	 * content checks.
 	 */
 	override fun areItemsTheSame(oldItem: BindableItem, newItem: BindableItem) =
-		if (oldItem.getData() is BindableItemComparator && newItem.getData() is BindableItemComparator)
-			(oldItem.getData() as BindableItemComparator).isSameItem(newItem.getData())
-		else oldItem.getData() == newItem.getData()
+		if (oldItem.data is BindableItemComparator && newItem.data is BindableItemComparator)
+			(oldItem.data as BindableItemComparator).isSameItem(newItem.data)
+		else oldItem.data == newItem.data
 
 	override fun areContentsTheSame(oldItem: BindableItem, newItem: BindableItem) =
-		if (oldItem.getData() is BindableItemComparator && newItem.getData() is BindableItemComparator)
-			(oldItem.getData() as BindableItemComparator).isSameContent(newItem.getData())
-		else oldItem.getData() == newItem.getData()
+		if (oldItem.data is BindableItemComparator && newItem.data is BindableItemComparator)
+			(oldItem.data as BindableItemComparator).isSameContent(newItem.data)
+		else oldItem.data == newItem.data
 }

@@ -67,4 +67,4 @@ class TopicModel(
 }
 
 fun TopicModel.toRecyclerItem(): BindableItem =
-    BindableItem(data = this, layoutRes = R.layout.item_schedule, bindingVariable = 16)
+    BindableItem(data = this, layoutId = R.layout.item_schedule, variableId = 16)

@@ -37,7 +37,7 @@ class EventMockUseCase :
             longitude = 15.26,
             name = "Testni Hotel ZAGREB",
             address = "Ulica Vigora Vigoroznog 42",
-            webUrl = "http://www.google.hr",
+            web = "http://www.google.hr",
             phone = "01/5555-000"
         )
 
@@ -45,7 +45,7 @@ class EventMockUseCase :
             title = "16. Dani Hrvatske komore inženjera",
             description = "Naši Dani su sada već tradicionalni skup u provedbi trajnog stručnog usavršavanja, obuhvaćaju seminare i okrugle stolove za gotovo sve specijalističke grane građevinarstva, regulativu i upravljanje projektima.",
             place = "Opatija",
-            date = "09. - 11.06.2022.",
+            time = "09. - 11.06.2022.",
             dayEnum = dateEnum,
             mainTopicList = topicList,
             location = location
@@ -120,10 +120,10 @@ class EventMockUseCase :
     override fun getEventSchedule(): Observable<EventScheduleModel> {
         return Observable.just(
             EventScheduleModel(
-                title = event.title ?: "",
+                eventName = event.title ?: "",
                 place = "Opatija",
                 date = "09. - 11.06.2022.",
-                dateList = arrayListOf()
+                mainTopicList = arrayListOf()
             )
         )
     }
@@ -153,7 +153,7 @@ class EventMockUseCase :
         )
     }
 
-    override fun getLocation(): Observable<LocationModel?> {
+    override fun getLocation(): Observable<LocationModel> {
         return Observable.just(event.location)
     }
 }

@@ -90,7 +90,7 @@ class EventUseCase(
         return eventRepository.getEventInfo()
     }
 
-    override fun getLocation(): Observable<LocationModel?> {
+    override fun getLocation(): Observable<LocationModel> {
         return eventRepository.getEventLocation()
     }
 

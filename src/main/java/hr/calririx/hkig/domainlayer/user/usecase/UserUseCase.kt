@@ -72,7 +72,7 @@ class UserUseCase(
             }
             .map {
                 // Set global access token for future requests.
-                setAccessToken(accessToken = it.accessToken.decryptValue(key))
+                setAccessToken(it.accessToken.decryptValue(key))
                 it.accessToken
             }
     }

@@ -92,7 +92,7 @@ class LocationFragment: BaseFragment<FragmentLocationBinding, LocationViewModel>
             }
 
             // A marker tap toggles the panel, while a tap on the map only closes it.
-            override fun markerClicked(marker: Any) {
+            override fun markerClicked(marker: Any?) {
                 toggleInformationScreen()
             }
 
@@ -105,7 +105,7 @@ class LocationFragment: BaseFragment<FragmentLocationBinding, LocationViewModel>
 
     private fun initObservers() {
         viewModel.location.observe(viewLifecycleOwner) { w ->
-            w.data.let {
+            (w.data as LocationModel).let {
                 binding.mapView.animateCamera(LatLng(it.latitude, it.longitude))
             }
         }

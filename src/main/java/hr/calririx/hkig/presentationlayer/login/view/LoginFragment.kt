@@ -50,6 +50,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 snack(result.message).show()
 
             }
+            else -> {}
         }
     }
 }

@@ -57,7 +57,7 @@ class HomeGatekeeperFragment : BaseFragment<FragmentHomeGatekeeperBinding, Scann
     }
 
     private val turnOnInSettingsListener = DialogInterface.OnClickListener { di, _ ->
-        showAppSettings(requireActivity())
+        requireActivity().showAppSettings()
 
         di.dismiss()
     }
@@ -78,7 +78,7 @@ class HomeGatekeeperFragment : BaseFragment<FragmentHomeGatekeeperBinding, Scann
     }
 
     private fun initObservers() {
-        viewModel.getSelectedHall().observe(viewLifecycleOwner, Observer {
+        viewModel.selectedHall.observe(viewLifecycleOwner, Observer {
             // A null selection disables navigation again.
             shouldNavigate = it != null
         })
@@ -111,6 +111,6 @@ class HomeGatekeeperFragment : BaseFragment<FragmentHomeGatekeeperBinding, Scann
 
     fun onHallPicked(pickedHall: TopicModel) {
         // Setting the shared LiveData fires the observer above, which enables navigation.
-        viewModel.getSelectedHall().value = pickedHall
+        viewModel.selectedHall.value = pickedHall
     }
 }

@@ -9,5 +9,5 @@ interface EventScheduleUseCaseContract {
     /**
      * The emitted schedule may be null, and callers must handle that.
      */
-    fun getEventSchedule(): Observable<EventScheduleModel?>
+    fun getEventSchedule(): Observable<EventScheduleModel>
 }

@@ -12,10 +12,10 @@ interface TopicUseCaseContract {
     /**
      * The emitted topic may be null.
      */
-    fun getTopicById(id: Int) : Observable<TopicModel?>
+    fun getTopicById(id: Int) : Observable<TopicModel>
 
     /**
      * Both the list and its entries may be null.
      */
-    fun getTopicListForDay(dayEnum: DayEnum) : Observable<ArrayList<TopicModel?>?>
+    fun getTopicListForDay(dayEnum: DayEnum) : Observable<ArrayList<TopicModel>>
 }

@@ -31,7 +31,7 @@ class ScheduleContainerFragment(private val dayEnum: DayEnum? = null) :
      * The type parameter named Int shadows kotlin.Int, so the cast targets the real integer type;
      * a topic that is not an integer throws ClassCastException.
      */
-    override fun <Int> invoke(topic: Int) {
+    override fun <Int : Any> invoke(topic: Int) {
         val action = ScheduleFragmentDirections.actionScheduleFragmentToScheduleDetailsFragment(topic as kotlin.Int)
         findNavController().navigate(action)
     }

@@ -34,7 +34,7 @@ class ScheduleContainerViewModel(
             }
           }
           topics.value = list.map { model ->
-            model.itemClick = onItemClick
+            model.setItemClick(onItemClick)
             model.toRecyclerItem()
           }
             .toCollection(ArrayList())

@@ -73,6 +73,7 @@ class TicketsFragment : BaseFragment<FragmentTicketBinding, TicketsViewModel>() 
     private fun onState(state: Result) {
         when (state) {
             is Result.Error -> snack(state.message).show()
+            else -> {}
         }
     }
 

@@ -24,19 +24,19 @@ fun EventDetailsResponseModel.toRealmModel() = EventRealmModel(
  */
 fun EventRealmModel.toEventScheduleModel() = EventScheduleModel(
         eventName = name ?: "",
-        location = location?.getPlace() ?: "",
+        place = location?.getPlace() ?: "",
         date = getEventDate(),
-        topics = (topics?.map { it.toModel() } as? ArrayList) ?: arrayListOf()
+        mainTopicList = (topics?.map { it.toModel() } as? ArrayList) ?: arrayListOf()
 )
 
 fun EventRealmModel.toEventInfoModel() = EventInfoModel(
         name = name ?: "",
-        location = location?.getPlace() ?: "",
+        place = location?.getPlace() ?: "",
         date = getEventDate(),
         description = description ?: "",
-        locationAddress = location?.address ?: "",
-        locationTel = "00 / 0000 - 000",
-        locationWeb = webUrl ?: "",
+        address = location?.address ?: "",
+        phone = "00 / 0000 - 000",
+        webURL = webUrl ?: "",
         latitude = location?.lat ?: 0.0,
         longitude = location?.lon ?: 0.0
 )

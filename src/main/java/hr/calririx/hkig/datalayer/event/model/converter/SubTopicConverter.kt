@@ -20,9 +20,9 @@ fun SubTopicResponseModel.toRealmModel() = SubTopicRealmModel(
 fun SubTopicRealmModel.toModel() = SubTopicModel(
         id = id,
         name = name ?: "",
-        date = dateStart,
-        time = getTimeFromDates(dateStart, dateEnd),
-        topicDate = getDate(dateStart),
-        dayTransaltion = dateStart?.toDayEnum(),
+        dateStart = dateStart,
+        timeString = getTimeFromDates(dateStart, dateEnd),
+        date = getDate(dateStart),
+        dayEnum = dateStart?.toDayEnum(),
         lecturers = lecturers ?: ""
 )

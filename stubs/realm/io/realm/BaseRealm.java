@@ -1,0 +1,24 @@
+// Stand-in for Realm Java's io.realm.BaseRealm: the per-thread context a mediator sets while it
+// creates an object.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+
+import java.util.List;
+
+public abstract class BaseRealm {
+    static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
+
+    static final class RealmObjectContext {
+        BaseRealm realm;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            this.realm = realm;
+        }
+
+        public void clear() {
+            realm = null;
+        }
+    }
+}

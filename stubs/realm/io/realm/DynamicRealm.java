@@ -1,0 +1,14 @@
+// Stand-in for Realm Java's io.realm.DynamicRealm: a Realm seen through its schema.
+package io.realm;
+
+public class DynamicRealm {
+    private final RealmSchema schema;
+
+    DynamicRealm(RealmSchema schema) {
+        this.schema = schema;
+    }
+
+    public RealmSchema getSchema() {
+        return schema;
+    }
+}
