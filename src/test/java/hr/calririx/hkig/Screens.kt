@@ -6,7 +6,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
+import android.graphics.Bitmap
+import androidx.recyclerview.widget.RecyclerView
+import com.budiyev.android.codescanner.CodeScanner
+import com.budiyev.android.codescanner.CodeScannerView
 import hr.calririx.device.Device
+import hr.calririx.hkig.common.adapters.DataBindingRecyclerAdapter
 import org.robolectric.Shadows.shadowOf
 
 /** What a user does and sees on the app's screens. */
@@ -26,3 +31,16 @@ fun MainActivity.snackbarText(): String? =
 /** Where the last chooser the app started was sent. */
 fun MainActivity.chosenUri(): Uri? =
     shadowOf(this).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.data
+
+/** The data of the items a list shows. */
+fun MainActivity.listData(listId: Int): List<Any> =
+    (findViewById<RecyclerView>(listId).adapter as DataBindingRecyclerAdapter).currentList.map { it.data }
+
+/** What the camera stand-in reads from a picture. */
+fun MainActivity.readQr(picture: Bitmap): String? {
+    var text: String? = null
+    CodeScanner(this, CodeScannerView(this, null).apply { this.picture = picture }).apply {
+        decodeCallback = com.budiyev.android.codescanner.DecodeCallback { text = it.text }
+    }.startPreview()
+    return text
+}

@@ -23,6 +23,7 @@ class NotificationFirebaseService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
+        remoteMessage.notification?.body?.let { sendNotification(it) }
     }
 
 
