@@ -13,12 +13,14 @@ import hr.calririx.hkig.MainActivity
 import hr.calririx.hkig.datalayer.user.model.realm.UserRealmModel
 import hr.calririx.hkig.di.HKIGDI
 import hr.calririx.network.NetworkAvailability
+import io.reactivex.plugins.RxJavaPlugins
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 object Device {
 
@@ -46,11 +48,36 @@ object Device {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
-    /** Runs the main looper, its clock with it, while the app's background work comes back. */
+    /** Rx work scheduled and not yet finished, on any scheduler. */
+    private val pending = AtomicInteger().also { count ->
+        RxJavaPlugins.setScheduleHandler { task ->
+            count.incrementAndGet()
+            Runnable {
+                try {
+                    task.run()
+                } finally {
+                    count.decrementAndGet()
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper for this long on its clock; while background work is out, the clock
+     * waits for it (a few seconds at most).
+     */
     fun settle(millis: Long = 1500) {
-        repeat((millis / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        var left = millis
+        while (left > 0 || pending.get() > 0 && System.currentTimeMillis() < deadline) {
+            if (pending.get() > 0 && System.currentTimeMillis() < deadline) {
+                looper.idle()
+                Thread.sleep(5)
+            } else {
+                looper.idleFor(Duration.ofMillis(50))
+                left -= 50
+            }
         }
     }
 

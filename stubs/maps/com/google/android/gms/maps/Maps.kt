@@ -62,7 +62,7 @@ class GoogleMap internal constructor() {
     private var mapClickListener: OnMapClickListener? = null
 
     fun addMarker(options: MarkerOptions): Marker =
-        Marker(options.position, options.icon).also { markers.add(it) }
+        Marker(options.position, options.icon) { markers.remove(it) }.also { markers.add(it) }
 
     fun animateCamera(update: CameraUpdate) {
         cameraPosition = update.position

@@ -24,8 +24,10 @@ class MarkerOptions {
     fun icon(descriptor: BitmapDescriptor?) = apply { icon = descriptor }
 }
 
-class Marker internal constructor(val position: LatLng?, val icon: BitmapDescriptor?) {
+class Marker(val position: LatLng?, val icon: BitmapDescriptor?, private val onRemove: (Marker) -> Unit) {
     var tag: Any? = null
+
+    fun remove() = onRemove(this)
 }
 
 class CameraPosition(@JvmField val target: LatLng, @JvmField val zoom: Float)

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.common.view.AdvancedMapView
@@ -16,6 +17,8 @@ import hr.calririx.hkig.domainlayer.event.model.LocationModel
  * Shows each location as its built marker view, at the location's coordinates.
  */
 class AdvancedMapViewLocation(context: Context, attrs: AttributeSet) : AdvancedMapView<LocationModel>(context, attrs) {
+
+    private val placed = mutableMapOf<BindableItem, Marker>()
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -30,7 +33,11 @@ class AdvancedMapViewLocation(context: Context, attrs: AttributeSet) : AdvancedM
         val options = MarkerOptions()
             .position(LatLng(location.latitude, location.longitude))
             .icon(BitmapDescriptorFactory.fromBitmap(icon))
-        // The map arrives later than the data can; getMapAsync hands it over once it is ready.
-        getMapAsync { map -> map.addMarker(options).tag = item }
+        // The map arrives later than the data can; getMapAsync hands it over once it is ready. An
+        // item built again replaces its earlier marker.
+        getMapAsync { map ->
+            placed.remove(item)?.remove()
+            placed[item] = map.addMarker(options).apply { tag = item }
+        }
     }
 }
