@@ -2,7 +2,9 @@ package hr.calririx.hkig.presentationlayer.scanner.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import hr.calririx.hkig.R
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.domainlayer.event.model.TopicModel
 import hr.calririx.hkig.presentationlayer.scanner.contract.ScannerUseCaseContract
 
@@ -53,3 +55,8 @@ class ScannerHallItemViewModel(
     return topic.hashCode()
   }
 }
+
+/**
+ * Binds this item to the bottom sheet picker row layout.
+ */
+fun ScannerHallItemViewModel.toRecyclerItem() = BindableItem(this, R.layout.bottom_sheet_picker_item, 7)
