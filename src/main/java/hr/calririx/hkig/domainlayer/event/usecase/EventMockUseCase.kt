@@ -114,7 +114,7 @@ class EventMockUseCase :
     }
 
     /**
-     * Only the title comes from the event. Place and date are fixed, and the date list is always
+     * Only the title comes from the event. Place and date are fixed, and the topic list is always
      * empty.
      */
     override fun getEventSchedule(): Observable<EventScheduleModel> {

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 interface EventScheduleUseCaseContract {
 
     /**
-     * The emitted schedule may be null, and callers must handle that.
+     * Emits the stored event's schedule, again whenever it changes.
      */
     fun getEventSchedule(): Observable<EventScheduleModel>
 }

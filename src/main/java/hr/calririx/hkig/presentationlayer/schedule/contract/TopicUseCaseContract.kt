@@ -10,12 +10,12 @@ import java.util.ArrayList
 interface TopicUseCaseContract {
 
     /**
-     * The emitted topic may be null.
+     * Emits the topic with this id; an unknown id ends the stream with an error.
      */
     fun getTopicById(id: Int) : Observable<TopicModel>
 
     /**
-     * Both the list and its entries may be null.
+     * Emits the topics held on that day, again whenever the stored event changes.
      */
     fun getTopicListForDay(dayEnum: DayEnum) : Observable<ArrayList<TopicModel>>
 }
