@@ -10,15 +10,12 @@ import java.util.List;
 public abstract class BaseRealm {
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
+    /** The proxies keep no rows, so the context holds nothing. */
     static final class RealmObjectContext {
-        BaseRealm realm;
-
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            this.realm = realm;
         }
 
         public void clear() {
-            realm = null;
         }
     }
 }

@@ -22,7 +22,6 @@ public class Realm extends BaseRealm {
     private static final Map<String, Map<Class<?>, LinkedHashMap<Object, RealmModel>>> stores = new HashMap<>();
     private static boolean initialized;
 
-    final RealmConfiguration configuration;
     private final RealmSchema schema;
     private final Map<Class<?>, LinkedHashMap<Object, RealmModel>> store;
     private final List<RealmResults<?>> listened = new ArrayList<>();
@@ -30,7 +29,6 @@ public class Realm extends BaseRealm {
     private boolean closed;
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         this.schema = new RealmSchema(configuration.mediator);
         synchronized (stores) {
             this.store = stores.computeIfAbsent(configuration.name, name -> new HashMap<>());

@@ -9,21 +9,15 @@ import java.lang.reflect.Constructor;
 public class RealmConfiguration {
     final String name;
     final RealmProxyMediator mediator;
-    final RealmMigration migration;
-    final long schemaVersion;
 
     private RealmConfiguration(Builder builder) {
         name = builder.name;
         mediator = builder.mediator;
-        migration = builder.migration;
-        schemaVersion = builder.schemaVersion;
     }
 
     public static class Builder {
         private String name = "default.realm";
         private RealmProxyMediator mediator;
-        private RealmMigration migration;
-        private long schemaVersion;
 
         public Builder modules(Object module) {
             String mediatorName = "io.realm." + module.getClass().getSimpleName() + "Mediator";
@@ -42,13 +36,12 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** The in-memory store never holds an older schema, so nothing is migrated. */
         public Builder migration(RealmMigration migration) {
-            this.migration = migration;
             return this;
         }
 
         public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
             return this;
         }
 

@@ -17,8 +17,7 @@ class Start {
     fun start() {
         Device.boot()
         val activity = Device.launch()
-        val screen = activity.findNavController(R.id.nav_host_fragment).currentDestination?.label
-            ?: activity.resources.getResourceEntryName(activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+        val screen = activity.resources.getResourceEntryName(activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
         val file = Device.screenshot(activity, File("target/start.png"))
         println("hkig started against ${Device.backend.url}: showing $screen, screenshot ${file.absolutePath}")
         Device.backend.stop()
