@@ -62,9 +62,9 @@ public final class RealmProxyType<M extends RealmModel> {
         if (stored == null) {
             RealmSchema schema = realm.getSchema();
             stored = schema.mediator.newInstance(modelClass, realm, null, schema.getColumnInfo(modelClass), false, Collections.emptyList());
-            ((RealmObject) stored).realm = realm;
             table.put(key, stored);
         }
+        ((RealmObject) stored).realm = realm;
         cache.put(object, (RealmObjectProxy) stored);
         for (Field field : fields) set(field, stored, copyValue(realm, get(field, object), update, cache));
         return stored;

@@ -38,7 +38,10 @@ public class RealmQuery<E extends RealmModel> {
     List<E> find() {
         List<E> found = new ArrayList<>();
         for (RealmModel object : realm.table(clazz).values()) {
-            if (matches(object)) found.add(clazz.cast(object));
+            if (!matches(object)) continue;
+            // Objects found through this instance belong to it, as they would in Realm.
+            ((RealmObject) object).realm = realm;
+            found.add(clazz.cast(object));
         }
         return found;
     }

@@ -66,8 +66,10 @@ class DatabaseTest {
 
     @Test
     fun afterCloseTheNextCallReopensWithTheSameData() {
-        database.saveObject(HallRealmModel(1, "A"))
+        database.saveObjects(arrayListOf(HallRealmModel(1, "A"), HallRealmModel(2, "B")))
         database.closeRealm()
         assertEquals("A", database.getObject(HallRealmModel::class.java)?.name)
+        database.deleteObject(1, HallRealmModel::class.java)
+        assertEquals(listOf("B"), database.getObjects(HallRealmModel::class.java).map { it.name })
     }
 }
