@@ -56,12 +56,12 @@ class GatekeeperTest {
         Device.settle()
         assertEquals(R.id.scannerFragment, activity.destination.id)
         activity.findViewById<CodeScannerView>(R.id.scannerView).apply {
-            picture = QrFactory().generateQrBitmap("Ana Horvat_101")
+            picture = QrFactory().generateQrBitmap("Marko Kovač_103")
             performClick()
         }
         Device.settle(1000)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.statePopUpContainer).visibility)
-        assertEquals("Ulaznica je valjana" to "Ana Horvat", activity.text(R.id.stateText) to activity.text(R.id.fullNameText))
+        assertEquals("Ulaznica je valjana" to "Marko Kovač", activity.text(R.id.stateText) to activity.text(R.id.fullNameText))
         // The popup hides after 2 s and the preview, restarted, reads the same ticket again.
         Device.settle(1500)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.statePopUpContainer).visibility)

@@ -17,6 +17,7 @@ class QrFactory: QrFactoryContract {
         val quietzoneSize = 2
         // MARGIN is counted in QR modules, not pixels.
         hints[EncodeHintType.MARGIN] = quietzoneSize
+        hints[EncodeHintType.CHARACTER_SET] = "UTF-8"
 
         // The matrix is scaled to at least 400x400, so the bitmap size is read from bitMatrix
         // rather than these constants.
