@@ -42,7 +42,7 @@ class GatekeeperTest {
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.itemList)
         rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         Device.settle()
-        return (rows.adapter as hr.calririx.hkig.common.adapters.DataBindingRecyclerAdapter).currentList.map { it.data as ScannerHallItemViewModel }
+        return rows.listData().map { it as ScannerHallItemViewModel }
     }
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()

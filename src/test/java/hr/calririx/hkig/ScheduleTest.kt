@@ -6,7 +6,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import hr.calririx.device.Device
-import hr.calririx.hkig.common.adapters.DataBindingRecyclerAdapter
 import hr.calririx.hkig.common.extensions.prepareStringDateForSort
 import hr.calririx.hkig.common.extensions.toDayEnum
 import hr.calririx.hkig.datalayer.event.model.converter.getDate
@@ -37,7 +36,7 @@ class ScheduleTest {
         assertEquals(listOf("Četvrtak", "Petak"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val page = (activity.findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView).getChildAt(0)
         val topics = page.findViewById<RecyclerView>(R.id.list)
-        val names = (topics.adapter as DataBindingRecyclerAdapter).currentList.map { (it.data as TopicModel).name }
+        val names = topics.listData().map { (it as TopicModel).name }
         assertEquals(listOf("Otvorenje skupa", "Geotehnika u urbanim sredinama"), names)
         topics.scrollToPosition(1)
         Device.settle()

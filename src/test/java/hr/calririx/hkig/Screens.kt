@@ -33,8 +33,9 @@ fun MainActivity.chosenUri(): Uri? =
     shadowOf(this).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.data
 
 /** The data of the items a list shows. */
-fun MainActivity.listData(listId: Int): List<Any> =
-    (findViewById<RecyclerView>(listId).adapter as DataBindingRecyclerAdapter).currentList.map { it.data }
+fun RecyclerView.listData(): List<Any> = (adapter as DataBindingRecyclerAdapter).currentList.map { it.data }
+
+fun MainActivity.listData(listId: Int): List<Any> = findViewById<RecyclerView>(listId).listData()
 
 /** What the camera stand-in reads from a picture. */
 fun MainActivity.readQr(picture: Bitmap): String? {
