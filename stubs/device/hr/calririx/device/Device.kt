@@ -10,13 +10,13 @@ import android.os.Looper
 import hr.calririx.backend.BackendServer
 import hr.calririx.database.DatabaseLibrary
 import hr.calririx.hkig.MainActivity
-import hr.calririx.hkig.datalayer.user.model.realm.UserRealmModel
 import hr.calririx.hkig.di.HKIGDI
 import hr.calririx.network.NetworkAvailability
 import io.reactivex.plugins.RxJavaPlugins
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -38,15 +38,20 @@ object Device {
         DatabaseLibrary.init(RuntimeEnvironment.getApplication())
         // The store outlives a test; closing drops the listeners of earlier runs before it empties.
         HKIGDI.database.closeRealm()
-        HKIGDI.database.getObjects(UserRealmModel::class.java)
         HKIGDI.database.resetRealm()
     }
 
     /** Starts the app as the launcher does; Koin can run once, so an earlier start is stopped. */
     fun launch(): MainActivity {
         stopKoin()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get().also { settle() }
     }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Turns the phone: the launched activity is recreated, as on any configuration change. */
+    fun rotate(): MainActivity = controller.recreate().get().also { settle() }
 
     /** Rx work scheduled and not yet finished, on any scheduler. */
     private val pending = AtomicInteger().also { count ->

@@ -58,6 +58,7 @@ class ReactiveDatabase(
     }
 
     fun resetRealm() {
+        checkRealm()
         realm.executeTransaction {
             realm.deleteAll()
         }

@@ -16,6 +16,7 @@ import hr.calririx.database.DatabaseLibrary
 import hr.calririx.hkig.databinding.ActivityMainBinding
 import hr.calririx.hkig.di.HKIGDI
 import hr.calririx.network.checkInternet
+import org.koin.core.context.GlobalContext
 
 class MainActivity : AppCompatActivity() {
 
@@ -26,10 +27,11 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // The database and injection start before setContentView, so fragments inflated with the
-        // layout can use them.
+        // layout can use them. Koin outlives the activity, so a recreated one does not start it
+        // again.
         checkInternet(this)
         DatabaseLibrary.init(this)
-        HKIGDI.startInjection(this)
+        if (GlobalContext.getOrNull() == null) HKIGDI.startInjection(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main) as ActivityMainBinding
     }
@@ -37,7 +39,8 @@ class MainActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
 
-        setupBottomNavigation()
+        // Once per activity, so a return from the background adds no second listener.
+        if (!::navController.isInitialized) setupBottomNavigation()
     }
 
     private fun setupBottomNavigation() {

@@ -99,6 +99,7 @@ private fun httpClient(): OkHttpClient {
 // Maps the API's error status codes to the app's exceptions
 private fun checkResponse(response: Response): Response {
     val status = response.code
+    if (status == 403 || status == 404 || status == 412) response.close()
     if(status == 403) throw UsedQrException()
     else if(status == 404) throw NoDataException()
     else if(status == 412) throw InvalidQRException()
@@ -144,12 +145,18 @@ fun checkInternet(context: Context) {
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        // The networks that are up; the default-network callback tracks only its latest one.
+        private val networks = mutableSetOf<Network>()
+
         override fun onAvailable(network: Network) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) networks.clear()
+            networks.add(network)
             NetworkAvailability.isNetworkAvailable = true
         }
 
         override fun onLost(network: Network) {
-            NetworkAvailability.isNetworkAvailable = false
+            networks.remove(network)
+            NetworkAvailability.isNetworkAvailable = networks.isNotEmpty()
         }
     }
 

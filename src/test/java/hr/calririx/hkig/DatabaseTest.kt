@@ -3,6 +3,7 @@ package hr.calririx.hkig
 import hr.calririx.database.DatabaseLibrary
 import hr.calririx.database.ReactiveDatabase
 import hr.calririx.hkig.datalayer.event.model.realm.HallRealmModel
+import hr.calririx.hkig.datalayer.user.datasource.local.UserRealmDataSource
 import hr.calririx.hkig.datalayer.user.model.realm.EventTicketsRealmModel
 import hr.calririx.hkig.datalayer.user.model.realm.TicketRealmModel
 import hr.calririx.hkig.datalayer.user.model.realm.UserRealmModel
@@ -36,6 +37,7 @@ class DatabaseTest {
 
     @Test
     fun aUserWithTicketsIsSavedReadUpdatedByEmailAndDeleted() {
+        val users = UserRealmDataSource(database).getUser().test()
         database.saveObject(user("Ana", 101, 102))
         val stored = database.getObject(UserRealmModel::class.java)!!
         assertEquals(listOf(101, 102), stored.eventRegistrations.single().tickets.map { it.id })
@@ -44,6 +46,7 @@ class DatabaseTest {
         assertEquals(listOf(103), database.getObject(UserRealmModel::class.java)!!.eventRegistrations.single().tickets.map { it.id })
         database.deleteClassObjects(UserRealmModel::class.java)
         assertNull(database.getObject(UserRealmModel::class.java))
+        assertNull(users.values().last().email)
     }
 
     @Test
@@ -71,5 +74,8 @@ class DatabaseTest {
         assertEquals("A", database.getObject(HallRealmModel::class.java)?.name)
         database.deleteObject(1, HallRealmModel::class.java)
         assertEquals(listOf("B"), database.getObjects(HallRealmModel::class.java).map { it.name })
+        database.closeRealm()
+        database.resetRealm()
+        assertNull(database.getObject(HallRealmModel::class.java))
     }
 }

@@ -3,6 +3,8 @@ package hr.calririx.hkig
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hr.calririx.device.Device
+import hr.calririx.hkig.datalayer.event.model.converter.getPlace
+import hr.calririx.hkig.datalayer.event.model.realm.LocationRealmModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +30,10 @@ class EventInfoTest {
             activity.chosenUri().toString()
         }
         assertEquals(listOf("tel:00 / 0000 - 000", "google.navigation:q=45.3371,14.3055", "https://dani.example/"), opened)
+    }
+
+    @Test
+    fun thePlaceIsTheWordAfterThePostalCode() {
+        assertEquals(listOf("Opatija", "", ""), listOf("51410 OPATIJA", "51410", null).map { LocationRealmModel(zip = it).getPlace() })
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GatekeeperTest {
@@ -85,6 +87,7 @@ class GatekeeperTest {
     fun aCodeFromElsewhereIsRejectedWithoutARequest() {
         assertEquals("Ana Horvat" to 101, "Ana Horvat_101".getNameFromQrCode() to "Ana Horvat_101".getIdFromQrCode())
         assertEquals("" to 0, "https://example.org".getNameFromQrCode() to "https://example.org".getIdFromQrCode())
+        assertEquals(0, "Ana_Horvat".getIdFromQrCode())
         val activity = gatekeeper()
         activity.pick(0)
         activity.findViewById<View>(R.id.scanQRButton).performClick()
@@ -96,6 +99,13 @@ class GatekeeperTest {
         Device.settle(500)
         assertEquals("Kod nije iz aplikacije", activity.text(R.id.errorText))
         assertEquals("Ulaznica nije valjana", activity.text(R.id.stateText))
+        // A picture with no code makes the scanner report an error, which shows as a toast.
+        activity.findViewById<CodeScannerView>(R.id.scannerView).apply {
+            picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+            performClick()
+        }
+        Device.settle(500)
+        assertEquals("No code in the picture", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

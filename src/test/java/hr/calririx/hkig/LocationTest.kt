@@ -18,10 +18,11 @@ class LocationTest {
     @Test
     fun theMapShowsTheEventsMarkerMovesToItAndATapTogglesThePanel() {
         Device.boot()
-        val activity = Device.launch()
+        var activity = Device.launch()
         activity.logIn("ana@hkig.test", "ana123")
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.locationFragment
-        Device.settle()
+        // Rotated before the map's 250 ms wait is over.
+        activity = Device.rotate()
         lateinit var map: GoogleMap
         activity.findViewById<MapView>(R.id.mapView).getMapAsync { map = it }
         Device.settle()

@@ -10,6 +10,12 @@ import hr.calririx.hkig.common.extensions.prepareStringDateForSort
 import hr.calririx.hkig.common.extensions.toDayEnum
 import hr.calririx.hkig.datalayer.event.model.converter.getDate
 import hr.calririx.hkig.datalayer.event.model.converter.getTimeFromDates
+import hr.calririx.hkig.datalayer.event.model.converter.toModel
+import hr.calririx.hkig.datalayer.event.model.realm.TopicRealmModel
+import hr.calririx.hkig.domainlayer.event.model.LocationModel
+import hr.calririx.hkig.presentationlayer.location.contract.LocationUseCaseContract
+import hr.calririx.hkig.presentationlayer.schedule.contract.TopicUseCaseContract
+import hr.calririx.hkig.presentationlayer.schedule.viewmodel.ScheduleDetailsViewModel
 import hr.calririx.hkig.domainlayer.event.model.DayEnum
 import hr.calririx.hkig.domainlayer.event.model.EventScheduleModel
 import hr.calririx.hkig.domainlayer.event.model.SubTopicModel
@@ -28,10 +34,12 @@ class ScheduleTest {
     @Test
     fun theScheduleHasADayTabEachWithSortedTopicsAndATopicOpensItsSubtopics() {
         Device.boot()
-        val activity = Device.launch()
+        var activity = Device.launch()
         activity.logIn("ana@hkig.test", "ana123")
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.scheduleFragment
         Device.settle()
+        // Rotated, the days' pages come back with their own topics, which still open.
+        activity = Device.rotate()
         val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("Četvrtak", "Petak"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val page = (activity.findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView).getChildAt(0)
@@ -67,5 +75,18 @@ class ScheduleTest {
             override fun getEventSchedule() = Observable.just(schedule)
         })
         assertEquals(listOf(DayEnum.THURSDAY, DayEnum.SATURDAY), viewModel.daysList.value)
+    }
+
+    @Test
+    fun aTopicWithoutSubtopicsOpensAnEmptyList() {
+        val topic = TopicRealmModel(7, name = "Stanka", dateStart = "10.06.2027. 11:00").toModel()
+        val viewModel = ScheduleDetailsViewModel(7, object : TopicUseCaseContract {
+            override fun getTopicById(id: Int) = Observable.just(topic)
+            override fun getTopicListForDay(dayEnum: DayEnum) = Observable.just(arrayListOf(topic))
+        }, object : LocationUseCaseContract {
+            override fun getLocation() = Observable.just(LocationModel(0.0, 0.0, "", "", "", ""))
+        })
+        viewModel.subTopicList.observeForever {}
+        assertEquals(emptyList<Any>(), viewModel.subTopicList.value)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the code-scanner library's camera classes (the camera is a device these machines
 // lack; the library is not served). CodeScannerView plays the camera: it shows the picture a run
-// hands it, and a running preview decodes that picture with ZXing.
+// hands it, and a running preview decodes that picture with ZXing on a worker thread, which calls
+// back as the library's decoder thread does.
 package com.budiyev.android.codescanner
 
 import android.app.Activity
@@ -49,6 +50,10 @@ class CodeScanner(private val activity: Activity, private val scannerView: CodeS
     /** Starts the camera and decodes what it sees. */
     fun startPreview() {
         isPreviewActive = true
+        Thread(::decode).apply { start() }.join()
+    }
+
+    private fun decode() {
         val picture = scannerView.picture ?: return
         val pixels = IntArray(picture.width * picture.height)
         picture.getPixels(pixels, 0, picture.width, 0, 0, picture.width, picture.height)
@@ -56,7 +61,7 @@ class CodeScanner(private val activity: Activity, private val scannerView: CodeS
         val result = try {
             reader.decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels))))
         } catch (e: ReaderException) {
-            errorCallback?.onError(e)
+            errorCallback?.onError(IllegalStateException("No code in the picture", e))
             return
         }
         decodeCallback?.onDecoded(result)

@@ -33,7 +33,7 @@ internal fun String.getNameFromQrCode(): String =
 
 internal fun String.getIdFromQrCode(): Int =
     if (this.contains("_", true))
-        this.split("_").last().toInt() else 0
+        this.split("_").last().toIntOrNull() ?: 0 else 0
 
 
 internal fun String.toDayEnum(): DayEnum = DayEnum.valueOf(this.toLocaleDate().dayOfWeek.toString())

@@ -72,8 +72,7 @@ class UserUseCase(
             }
             .map {
                 // Set global access token for future requests.
-                setAccessToken(it.accessToken.decryptValue(key))
-                it.accessToken
+                it.accessToken.decryptValue(key).also { token -> setAccessToken(token) }
             }
     }
 

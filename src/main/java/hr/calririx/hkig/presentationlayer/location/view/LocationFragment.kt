@@ -83,11 +83,11 @@ class LocationFragment: BaseFragment<FragmentLocationBinding, LocationViewModel>
 
             // The location is observed only after the map is ready plus 250 ms, so the camera
             // never animates on an unready map. An earlier value is delivered once observation
-            // starts.
+            // starts; a view destroyed in the meantime observes nothing.
             override fun mapReady(googleMap: GoogleMap) {
                 // Give the map a moment before observing the location
                 Handler(Looper.getMainLooper()).postDelayed({
-                    initObservers()
+                    if (view != null) initObservers()
                 },250)
             }
 

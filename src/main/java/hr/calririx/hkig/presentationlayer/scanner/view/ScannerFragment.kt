@@ -75,8 +75,9 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
     codeScanner.formats = CodeScanner.TWO_DIMENSIONAL_FORMATS // Formats supported by the scanner
 
     codeScanner.errorCallback = ErrorCallback {
-      // Display the error message as a toast
-      Toast.makeText(activity, it.localizedMessage, Toast.LENGTH_LONG).show()
+      // Display the error message as a toast, on the UI thread, as errors come from the scanner's
+      // worker thread
+      activity?.runOnUiThread { Toast.makeText(activity, it.localizedMessage, Toast.LENGTH_LONG).show() }
     }
 
     codeScanner.decodeCallback = DecodeCallback {

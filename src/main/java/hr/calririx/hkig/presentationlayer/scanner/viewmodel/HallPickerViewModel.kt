@@ -56,5 +56,9 @@ class HallPickerViewModel(
     onHallClick?.invoke(hallItem)
   }
 
+  override fun onCleared() {
+    disposable.dispose()
+  }
+
 
 }

@@ -30,6 +30,7 @@ class ScannerViewModel(
      */
     var completedState = MutableLiveData(CompletedStateEnum.QR_REJECT)
     var message = MutableLiveData<String>()
+    private val handler = Handler(Looper.getMainLooper())
 
     /**
      * Events are fetched once, on creation; only failures are surfaced, through result.
@@ -88,10 +89,11 @@ class ScannerViewModel(
     }
 
     /**
-     * Hides the message 2000 ms after it is shown.
+     * Hides the message 2000 ms after it is shown; a newer message cancels the pending hide.
      */
     private fun messageDelay() {
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(
             {
                 visibleState.value = false
             }, 2000

@@ -28,7 +28,7 @@ class ScheduleDetailsViewModel(
    */
   val subTopicList: LiveData<ArrayList<BindableItem>> by lazy {
     topic
-      .map { it?.subTopics?.map { it.toRecyclerItem() } as ArrayList<BindableItem> }
+      .map { it?.subTopics?.map { it.toRecyclerItem() } as ArrayList<BindableItem>? ?: arrayListOf() }
       .distinctUntilChanged()
   }
   val location: MutableLiveData<LocationModel> = MutableLiveData()

@@ -25,7 +25,8 @@ fun LocationRealmModel.toModel(web: String) = LocationModel(
 
 // Takes the place name after the postal code and capitalizes it
 fun LocationRealmModel.getPlace() = when {
-    // Expects "<postal code> <place>" and uses only the second word, so "12345 TOWN" gives "Town".
+    // Expects "<postal code> <place>" and uses only the second word, so "12345 TOWN" gives "Town"
+    // and a code alone gives "".
     zip.isNullOrBlank() -> ""
-    else -> zip!!.split(" ")[1].toLowerCase(Locale.ROOT).let { it.substring(0, 1).toUpperCase(Locale.ROOT) + it.substring(1) }
+    else -> zip!!.split(" ").getOrElse(1) { "" }.toLowerCase(Locale.ROOT).let { it.take(1).toUpperCase(Locale.ROOT) + it.drop(1) }
 }

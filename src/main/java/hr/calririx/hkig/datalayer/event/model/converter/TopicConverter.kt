@@ -33,7 +33,7 @@ fun TopicRealmModel.toModel(): TopicModel {
             lecturers.orEmpty(),
             dateStart?.toDayEnum(),
             hall?.toModel(),
-            subTopics = subTopics?.map { it.toModel() } as ArrayList<SubTopicModel>
+            subTopics = subTopics?.map { it.toModel() } as ArrayList<SubTopicModel>?
     )
 }
 

@@ -19,7 +19,7 @@ class UserRealmDataSource(private val database: ReactiveDatabase) {
         // Realm change notifications feed the same subject, so getUser subscribers also see later
         // saves.
         user?.addChangeListener { results ->
-            userObservable.onNext(results.first() ?: UserRealmModel())
+            userObservable.onNext(results.firstOrNull() ?: UserRealmModel())
         }
     }
 
