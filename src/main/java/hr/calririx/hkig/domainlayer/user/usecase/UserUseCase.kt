@@ -72,7 +72,8 @@ class UserUseCase(
             }
             .map {
                 // Set global access token for future requests.
-                it.accessToken.decryptValue(key).also { token -> setAccessToken(token) }
+                setAccessToken(it.accessToken.decryptValue(key))
+                it.accessToken
             }
     }
 
