@@ -16,8 +16,8 @@ import io.reactivex.plugins.RxJavaPlugins
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger

@@ -88,9 +88,14 @@ private fun httpClient(): OkHttpClient {
             }
             val response: Response = chain.proceed(request)
 
-            // 403, 404 and 412 become exceptions here. Every other status, including other errors,
-            // reaches the caller unchanged.
-            return checkResponse(response)
+            // 403, 404 and 412 become exceptions here, and their response is closed. Every other
+            // status, including other errors, reaches the caller unchanged.
+            return try {
+                checkResponse(response)
+            } catch (e: IOException) {
+                response.close()
+                throw e
+            }
         }
     })
     return client.build()
@@ -99,7 +104,6 @@ private fun httpClient(): OkHttpClient {
 // Maps the API's error status codes to the app's exceptions
 private fun checkResponse(response: Response): Response {
     val status = response.code
-    if (status == 403 || status == 404 || status == 412) response.close()
     if(status == 403) throw UsedQrException()
     else if(status == 404) throw NoDataException()
     else if(status == 412) throw InvalidQRException()
