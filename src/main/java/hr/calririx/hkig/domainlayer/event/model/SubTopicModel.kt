@@ -1,5 +1,8 @@
 package hr.calririx.hkig.domainlayer.event.model
 
+import hr.calririx.hkig.R
+import hr.calririx.hkig.common.models.BindableItem
+
 class SubTopicModel(var id: Int,
                     val name: String,
                     val dateStart: String?,
@@ -34,3 +37,8 @@ class SubTopicModel(var id: Int,
     return result
   }
 }
+
+/**
+ * Binds this subtopic to the item_subtopic layout for a list row.
+ */
+fun SubTopicModel.toRecyclerItem() = BindableItem(this@toRecyclerItem, R.layout.item_subtopic, 14)

@@ -2,6 +2,9 @@ package hr.calririx.hkig.domainlayer.user.model
 
 import android.graphics.Bitmap
 
+import hr.calririx.hkig.R
+import hr.calririx.hkig.common.models.BindableItem
+
 class TicketModel(var id: Int, var name: String, var surname: String, var qrCode: Bitmap? = null) {
 
     /**
@@ -25,3 +28,6 @@ class TicketModel(var id: Int, var name: String, var surname: String, var qrCode
         return result
     }
 }
+
+// 15 is the data binding variable id the ticket layout binds to
+fun TicketModel.toRecyclerItem() = BindableItem(this, R.layout.item_ticket, 15)
