@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 public class BottomSheetPickerBindingImpl extends BottomSheetPickerBinding  {
@@ -53,7 +54,7 @@ public class BottomSheetPickerBindingImpl extends BottomSheetPickerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.scanner.viewmodel.HallPickerViewModel) variable);
             return true;
         }
@@ -66,13 +67,13 @@ public class BottomSheetPickerBindingImpl extends BottomSheetPickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -77,8 +78,7 @@ public class BottomSheetPickerItemBindingImpl extends BottomSheetPickerItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the binding id of the "hall" variable
-        if (7 == variableId) {
+        if (BR.hall == variableId) {
             setHall((hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerHallItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class BottomSheetPickerItemBindingImpl extends BottomSheetPickerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hall);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class BottomSheetPickerItemBindingImpl extends BottomSheetPickerItemBindi
         return false;
     }
     private boolean onChangeHallTopic(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.TopicModel> Hall_topic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -139,8 +140,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the binding id of the "viewModel" variable
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.eventinfo.viewmodel.EventInfoViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelEventInfo(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.EventInfoModel> ViewModelEventInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         return false;
     }
     private boolean onChangeItemWebsite(hr.calririx.hkig.databinding.ItemAboutConferenceBinding ItemWebsite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Row changes only schedule a pass. No block tests 0x2 to 0x10, so that pass
                     // only runs the included bindings at the end.
@@ -208,7 +208,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         return false;
     }
     private boolean onChangeItemMapPin(hr.calririx.hkig.databinding.ItemAboutConferenceBinding ItemMapPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         return false;
     }
     private boolean onChangeItemPhone(hr.calririx.hkig.databinding.ItemAboutConferenceBinding ItemPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class FragmentEventInfoBindingImpl extends FragmentEventInfoBinding imple
         return false;
     }
     private boolean onChangeItemTime(hr.calririx.hkig.databinding.ItemAboutConferenceBinding ItemTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -104,12 +104,11 @@ public class FragmentHomeGatekeeperBindingImpl extends FragmentHomeGatekeeperBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 1 is the fragment and 17 the view model; 17 is the same id notified in
-    // setViewModel. Any other id returns false and sets nothing.
-    if (1 == variableId) {
+    // Any other variable id returns false and sets nothing.
+    if (BR.fragment == variableId) {
       setFragment((androidx.fragment.app.Fragment) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerViewModel) variable);
     }
     else {
@@ -130,7 +129,7 @@ public class FragmentHomeGatekeeperBindingImpl extends FragmentHomeGatekeeperBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

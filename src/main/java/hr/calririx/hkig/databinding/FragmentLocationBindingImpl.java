@@ -93,7 +93,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((hr.calririx.hkig.presentationlayer.location.viewmodel.LocationViewModel) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

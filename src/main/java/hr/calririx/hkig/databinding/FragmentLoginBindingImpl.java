@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -181,11 +182,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements hr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any variable id other than 17 (viewModel), so the caller can tell the
+        // Returns false for any variable id other than viewModel, so the caller can tell the
         // variable was not accepted.
         boolean variableSet = true;
-        // 17 is the id of the viewModel variable
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements hr
             // view model's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -218,9 +218,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements hr
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        // fieldId 0 means the whole value changed. Any other id is ignored and reported as
+        // BR._all means the whole value changed. Any other id is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements hr
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

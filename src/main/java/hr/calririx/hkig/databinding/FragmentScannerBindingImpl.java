@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -89,8 +90,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17 is the id of the viewModel variable
-    if (17 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerViewModel) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
     synchronized(this) {
       mDirtyFlags_0 |= 0x20L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -138,8 +138,8 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
   private boolean onChangeViewModelCompletedState(
       androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.CompletedStateEnum> ViewModelCompletedState,
       int fieldId) {
-    // fieldId 0 means the whole value changed. Any other id is ignored.
-    if (fieldId == 0) {
+    // BR._all means the whole value changed. Any other id is ignored.
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags_0 |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
 
   private boolean onChangeScannerHeader(
       hr.calririx.hkig.databinding.LayoutOptionalHeaderBinding ScannerHeader, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags_0 |= 0x2L;
       }
@@ -161,7 +161,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
 
   private boolean onChangeViewModelVisibleState(
       androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisibleState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags_0 |= 0x4L;
       }
@@ -172,7 +172,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
 
   private boolean onChangeViewModelFullName(
       androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFullName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags_0 |= 0x8L;
       }
@@ -184,7 +184,7 @@ public class FragmentScannerBindingImpl extends FragmentScannerBinding {
   private boolean onChangeStatePopUpContainer(
       hr.calririx.hkig.databinding.LayoutCompletedStateBinding StatePopUpContainer,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags_0 |= 0x10L;
       }

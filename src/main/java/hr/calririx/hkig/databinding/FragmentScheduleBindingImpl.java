@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 public class FragmentScheduleBindingImpl extends FragmentScheduleBinding  {
@@ -102,9 +103,9 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 17 (viewModel) belongs to this layout. Any other id returns false so
+        // Only the viewModel variable belongs to this layout. Any other id returns false so
         // the caller can tell it was not accepted.
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.schedule.viewmodel.ScheduleViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding  {
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding  {
     private boolean onChangeViewModelEvent(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.EventScheduleModel> ViewModelEvent, int fieldId) {
         // Only field id 0, a change of the whole LiveData value, sets the dirty bit. Other ids are
         // ignored and report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

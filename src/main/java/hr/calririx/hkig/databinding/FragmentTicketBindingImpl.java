@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
@@ -73,8 +74,8 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 (viewModel) is accepted. Any other id returns false.
-        if (17 == variableId) {
+        // Only viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.tickets.viewmodel.TicketsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
             // LiveData are re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,8 +109,8 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
         return false;
     }
     private boolean onChangeViewModelTickets(androidx.lifecycle.MutableLiveData<java.util.ArrayList<hr.calririx.hkig.common.models.BindableItem>> ViewModelTickets, int fieldId) {
-        // Only field id 0, a change of the whole value, dirties the tickets list.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, dirties the tickets list.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
         return false;
     }
     private boolean onChangeViewModelEvent(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.EventBaseInfoModel> ViewModelEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
+
 /**
  * Binds the topic details layout to a ScheduleDetailsViewModel and passes lifecycle, invalidation
  * and rebinding on to the included header binding.
@@ -104,8 +106,7 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: viewModel variable id
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.schedule.viewmodel.ScheduleDetailsViewModel) variable);
         }
         else {
@@ -122,8 +123,7 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
             // model re-reads topic, location and sub-topics.
             mDirtyFlags |= 0x10L;
         }
-        // 17 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,9 +152,9 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
         return false;
     }
     private boolean onChangeViewModelTopic(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.TopicModel> ViewModelTopic, int fieldId) {
-        // Only field id 0, a change of the whole value, marks the topic dirty. Any other id is
+        // Only BR._all, a change of the whole value, marks the topic dirty. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
         return false;
     }
     private boolean onChangeHeader(hr.calririx.hkig.databinding.LayoutOptionalHeaderBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
         return false;
     }
     private boolean onChangeViewModelSubTopicList(androidx.lifecycle.LiveData<java.util.ArrayList<hr.calririx.hkig.common.models.BindableItem>> ViewModelSubTopicList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class FragmentTopicDetailsBindingImpl extends FragmentTopicDetailsBinding
         return false;
     }
     private boolean onChangeViewModelLocation(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.LocationModel> ViewModelLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
+
 /**
  * Binds the container's RecyclerView to the topics LiveData of ScheduleContainerViewModel.
  */
@@ -61,8 +63,7 @@ public class FragmentViewpagerContainerBindingImpl extends FragmentViewpagerCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: viewModel variable id
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.schedule.viewmodel.ScheduleContainerViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentViewpagerContainerBindingImpl extends FragmentViewpagerCont
             // Bit 0x2 makes the next pass fetch topics from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,8 +92,8 @@ public class FragmentViewpagerContainerBindingImpl extends FragmentViewpagerCont
         return false;
     }
     private boolean onChangeViewModelTopics(androidx.lifecycle.MutableLiveData<java.util.ArrayList<hr.calririx.hkig.common.models.BindableItem>> ViewModelTopics, int fieldId) {
-        // Only a whole-value change (field id 0) marks topics dirty.
-        if (fieldId == 0) {
+        // Only a whole-value change (BR._all) marks topics dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -63,11 +64,10 @@ public class ItemAboutConferenceBindingImpl extends ItemAboutConferenceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: iconImage variable id, 5: descriptionText variable id
-        if (8 == variableId) {
+        if (BR.iconImage == variableId) {
             setIconImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.descriptionText == variableId) {
             setDescriptionText((java.lang.String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemAboutConferenceBindingImpl extends ItemAboutConferenceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.iconImage);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ItemAboutConferenceBindingImpl extends ItemAboutConferenceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.descriptionText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -82,9 +83,8 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding implements hr.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the topic variable id. Any other id returns false and leaves the binding
-        // unchanged.
-        if (16 == variableId) {
+        // Any other variable id returns false and leaves the binding unchanged.
+        if (BR.topic == variableId) {
             setTopic((hr.calririx.hkig.domainlayer.event.model.TopicModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemScheduleBindingImpl extends ItemScheduleBinding implements hr.c
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hr.calririx.hkig.BR;
+
 /**
  * Binds a SubTopicModel to the description, lecturers and timeline texts. This row has no click
  * handling.
@@ -61,8 +63,8 @@ public class ItemSubtopicBindingImpl extends ItemSubtopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 14 is the subtopic variable id. Other ids return false and change nothing.
-        if (14 == variableId) {
+        // Other variable ids return false and change nothing.
+        if (BR.subtopic == variableId) {
             setSubtopic((hr.calririx.hkig.domainlayer.event.model.SubTopicModel) variable);
         } else {
             variableSet = false;
@@ -76,7 +78,7 @@ public class ItemSubtopicBindingImpl extends ItemSubtopicBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.subtopic);
         super.requestRebind();
     }
 

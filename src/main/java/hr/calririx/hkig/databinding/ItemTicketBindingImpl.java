@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -65,8 +66,8 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 15 is the ticket variable id. Other ids return false.
-        if (15 == variableId) {
+        // Other variable ids return false.
+        if (BR.ticket == variableId) {
             setTicket((hr.calririx.hkig.domainlayer.user.model.TicketModel) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
 

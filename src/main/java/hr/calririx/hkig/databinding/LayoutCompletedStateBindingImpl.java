@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -80,16 +81,16 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.actionItem == variableId) {
             setActionItem((hr.calririx.hkig.domainlayer.event.model.CompletedStateEnum) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.shouldBeVisible == variableId) {
             setShouldBeVisible((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((hr.calririx.hkig.presentationlayer.scanner.viewmodel.ScannerViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.actionItem);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fullName);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.shouldBeVisible);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,8 +149,8 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         return false;
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        // LiveData reports only fieldId 0, meaning the whole value changed.
-        if (fieldId == 0) {
+        // LiveData reports only BR._all, meaning the whole value changed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class LayoutCompletedStateBindingImpl extends LayoutCompletedStateBinding
         return false;
     }
     private boolean onChangeViewModelCompletedState(androidx.lifecycle.MutableLiveData<hr.calririx.hkig.domainlayer.event.model.CompletedStateEnum> ViewModelCompletedState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 
 /**
@@ -69,8 +70,8 @@ public class LayoutMarkerBindingImpl extends LayoutMarkerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id 10 must match notifyPropertyChanged(10). Any other id returns false.
-        if (10 == variableId) {
+        // Any other variable id returns false.
+        if (BR.location == variableId) {
             setLocation((hr.calririx.hkig.domainlayer.event.model.LocationModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutMarkerBindingImpl extends LayoutMarkerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 

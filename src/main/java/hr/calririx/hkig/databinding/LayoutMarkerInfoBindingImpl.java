@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hr.calririx.hkig.BR;
 import hr.calririx.hkig.R;
 import hr.calririx.hkig.domainlayer.event.model.LocationModel;
 import hr.calririx.hkig.generated.callback.OnClickListener;
@@ -101,13 +102,13 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (11 == variableId) {
+        if (BR.navigateToWeb == variableId) {
             setNavigateToWeb((kotlin.jvm.functions.Function1) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.location == variableId) {
             setLocation((LocationModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.call == variableId) {
             setCall((kotlin.jvm.functions.Function1) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.navigateToWeb);
         super.requestRebind();
     }
     public void setLocation(@Nullable LocationModel Location) {
@@ -129,7 +130,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
     public void setCall(@Nullable kotlin.jvm.functions.Function1 Call) {
@@ -137,7 +138,7 @@ public class LayoutMarkerInfoBindingImpl extends LayoutMarkerInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.call);
         super.requestRebind();
     }
 

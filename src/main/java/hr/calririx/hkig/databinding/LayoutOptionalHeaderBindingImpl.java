@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hr.calririx.hkig.BR;
+
 /**
  * Dirty bits: 0x1 backButtonEnabled, 0x2 inputTitleText, 0x4 full rebind.
  */
@@ -60,10 +62,10 @@ public class LayoutOptionalHeaderBindingImpl extends LayoutOptionalHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.backButtonEnabled == variableId) {
             setBackButtonEnabled((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.inputTitleText == variableId) {
             setInputTitleText((String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutOptionalHeaderBindingImpl extends LayoutOptionalHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backButtonEnabled);
         super.requestRebind();
     }
     public void setInputTitleText(@Nullable String InputTitleText) {
@@ -85,7 +87,7 @@ public class LayoutOptionalHeaderBindingImpl extends LayoutOptionalHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.inputTitleText);
         super.requestRebind();
     }
 

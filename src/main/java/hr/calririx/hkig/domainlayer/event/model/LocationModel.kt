@@ -1,5 +1,6 @@
 package hr.calririx.hkig.domainlayer.event.model
 
+import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.models.BindableItem
 
@@ -16,4 +17,4 @@ class LocationModel(val latitude: Double,
 /**
  * Wraps this location for binding into the marker layout.
  */
-fun LocationModel.toBindableItem() = BindableItem(this, R.layout.layout_marker, 10)
+fun LocationModel.toBindableItem() = BindableItem(this, R.layout.layout_marker, BR.location)

@@ -1,5 +1,6 @@
 package hr.calririx.hkig.domainlayer.event.model
 
+import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.models.BindableItem
 
@@ -41,4 +42,4 @@ class SubTopicModel(var id: Int,
 /**
  * Binds this subtopic to the item_subtopic layout for a list row.
  */
-fun SubTopicModel.toRecyclerItem() = BindableItem(this@toRecyclerItem, R.layout.item_subtopic, 14)
+fun SubTopicModel.toRecyclerItem() = BindableItem(this, R.layout.item_subtopic, BR.subtopic)

@@ -1,5 +1,6 @@
 package hr.calririx.hkig.domainlayer.event.model
 
+import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.models.BindableItem
 
@@ -67,4 +68,4 @@ class TopicModel(
 }
 
 fun TopicModel.toRecyclerItem(): BindableItem =
-    BindableItem(data = this, layoutId = R.layout.item_schedule, variableId = 16)
+    BindableItem(data = this, layoutId = R.layout.item_schedule, variableId = BR.topic)

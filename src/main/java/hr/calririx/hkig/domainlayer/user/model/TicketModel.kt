@@ -2,6 +2,7 @@ package hr.calririx.hkig.domainlayer.user.model
 
 import android.graphics.Bitmap
 
+import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.models.BindableItem
 
@@ -29,5 +30,4 @@ class TicketModel(var id: Int, var name: String, var surname: String, var qrCode
     }
 }
 
-// 15 is the data binding variable id the ticket layout binds to
-fun TicketModel.toRecyclerItem() = BindableItem(this, R.layout.item_ticket, 15)
+fun TicketModel.toRecyclerItem() = BindableItem(this, R.layout.item_ticket, BR.ticket)

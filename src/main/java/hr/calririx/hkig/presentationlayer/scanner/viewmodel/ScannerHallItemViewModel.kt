@@ -2,6 +2,7 @@ package hr.calririx.hkig.presentationlayer.scanner.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.base.BaseViewModel
 import hr.calririx.hkig.common.models.BindableItem
@@ -59,4 +60,4 @@ class ScannerHallItemViewModel(
 /**
  * Binds this item to the bottom sheet picker row layout.
  */
-fun ScannerHallItemViewModel.toRecyclerItem() = BindableItem(this, R.layout.bottom_sheet_picker_item, 7)
+fun ScannerHallItemViewModel.toRecyclerItem() = BindableItem(this, R.layout.bottom_sheet_picker_item, BR.hall)
