@@ -1,6 +1,7 @@
 package hr.calririx.hkig.domainlayer.user.usecase
 
 import android.graphics.Bitmap
+import hr.calririx.hkig.common.constants.ERROR_AUTH
 import hr.calririx.hkig.common.extensions.decryptValue
 import hr.calririx.hkig.common.extensions.encryptValue
 import hr.calririx.hkig.domainlayer.event.contract.UserInfoUseCaseContract
@@ -68,7 +69,7 @@ class UserUseCase(
                     this.timeInMillis = it.expirationTime
                 }
                 if (expirationDate < currDate)
-                    throw Exception("Korisnik nije autoriziran")
+                    throw Exception(ERROR_AUTH)
             }
             .map {
                 // Set global access token for future requests.

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEW_MODEL_ERROR_TAG
 import hr.calririx.hkig.domainlayer.event.model.EventInfoModel
 import hr.calririx.hkig.presentationlayer.eventinfo.contract.EventInfoUseCaseContract
 
@@ -34,7 +35,7 @@ class EventInfoViewModel(
                     {
                         // On error eventInfo is left unchanged, and the failure is logged and
                         // reported to Crashlytics.
-                        Log.d("ViewModelTag", "EventInfoVM - Init: ${it.message}")
+                        Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "EventInfoVM - Init: ${it.message}")
                         FirebaseCrashlytics.getInstance().recordException(
                             Throwable(
                                 "EventInfoVM - init: ${it.localizedMessage}",

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEW_MODEL_ERROR_TAG
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.common.models.Result
 import hr.calririx.hkig.domainlayer.event.model.LocationModel
@@ -30,7 +31,7 @@ class LocationViewModel(private val locationUseCase: LocationUseCaseContract) : 
 
                     location.value = locationsModel.toBindableItem()
                 }, { e ->
-                    Log.d("ViewModelTag", "LocationVM - Init: " + e.message)
+                    Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "LocationVM - Init: " + e.message)
                     // A failed load is reported through result, and location keeps its previous
                     // value.
                     result.value =

@@ -5,6 +5,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_ERROR
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
+import hr.calririx.hkig.common.constants.ERROR_LOGIN
 import hr.calririx.hkig.common.models.Result
 import hr.calririx.hkig.domainlayer.user.model.RoleEnum
 import hr.calririx.hkig.presentationlayer.login.contract.LoginUseCaseContract
@@ -21,9 +24,9 @@ class LoginViewModel(private val loginUseCase: LoginUseCaseContract) : BaseViewM
             .subscribe({
                 navigateForUserRole(it)
             }, {
-                Log.d("ViewModelErrorTag", "login: ${it.localizedMessage}")
+                Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "login: ${it.localizedMessage}")
                 // Every failure shows the same credentials message, whatever the actual cause.
-                result.value = Result.Error("Pogrešno korisničko ime ili lozinka")
+                result.value = Result.Error(ERROR_LOGIN)
             })
         onAdd(disposable)
     }
@@ -33,7 +36,7 @@ class LoginViewModel(private val loginUseCase: LoginUseCaseContract) : BaseViewM
             RoleEnum.ADMIN -> navigate(LoginFragmentDirections.actionLoginFragmentToHomeGateKeeperFragment())
             RoleEnum.USER -> navigate(LoginFragmentDirections.actionLoginFragmentToTicketsFragment())
             // A NONE role counts as a failure and stays on the login screen.
-            RoleEnum.NONE -> result.value = Result.Error("Nešto je pošlo po krivu, molim pokušajte ponovno")
+            RoleEnum.NONE -> result.value = Result.Error(DEFAULT_ERROR)
         }
     }
 

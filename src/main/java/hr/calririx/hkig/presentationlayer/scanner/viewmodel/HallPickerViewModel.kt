@@ -3,6 +3,7 @@ package hr.calririx.hkig.presentationlayer.scanner.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEW_MODEL_ERROR_TAG
 import hr.calririx.hkig.common.contracts.OnListItemClickListener
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.domainlayer.event.model.TopicModel
@@ -39,7 +40,7 @@ class HallPickerViewModel(
       topicList.value = arraylist
     }, {
       // Load errors are only logged, so topicList keeps no value.
-      Log.d("ViewModelTag", "LoadData: ${it.localizedMessage}")
+      Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "LoadData: ${it.localizedMessage}")
     })
   }
 

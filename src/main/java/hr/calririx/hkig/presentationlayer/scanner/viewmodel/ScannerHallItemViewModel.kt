@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import hr.calririx.hkig.BR
 import hr.calririx.hkig.R
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEW_MODEL_ERROR_TAG
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.domainlayer.event.model.TopicModel
 import hr.calririx.hkig.presentationlayer.scanner.contract.ScannerUseCaseContract
@@ -22,7 +23,7 @@ class ScannerHallItemViewModel(
 
   private fun getTopicDetails() {
     val d = scannerUseCase.getTopicById(topicId).subscribe(topic::setValue) {
-      Log.d("ViewModelTag", "getHall: ${it.localizedMessage}")
+      Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "getHall: ${it.localizedMessage}")
     }
     onAdd(d)
   }

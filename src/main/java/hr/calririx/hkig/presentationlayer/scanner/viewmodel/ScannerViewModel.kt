@@ -9,6 +9,10 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.ANIMATION_DELAY_2000
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
+import hr.calririx.hkig.common.constants.DEFAULT_VIEW_MODEL_ERROR_TAG
+import hr.calririx.hkig.common.constants.QR_NOT_FROM_APPLICATION_ERROR
 import hr.calririx.hkig.common.extensions.getIdFromQrCode
 import hr.calririx.hkig.common.extensions.getNameFromQrCode
 import hr.calririx.hkig.common.models.Result
@@ -42,7 +46,7 @@ class ScannerViewModel(
     private fun fetchEvents() {
         scannerUseCase.fetchEvents().subscribe({}, {
             result.value = Result.Error(it.localizedMessage)
-            Log.d("ViewModelErrorTag", "fetchUserEvents: ${it.localizedMessage}")
+            Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "fetchUserEvents: ${it.localizedMessage}")
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("TicketsViewModel - fetchUserEvents: ${it.localizedMessage}", it))
         }).also { onAdd(it) }
@@ -68,13 +72,13 @@ class ScannerViewModel(
                 },
                 {
                     handleError(it.localizedMessage)
-                    Log.d("ViewModelTag", "ScannerViewModelError: ${it.localizedMessage}")
+                    Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "ScannerViewModelError: ${it.localizedMessage}")
                     FirebaseCrashlytics.getInstance()
                         .recordException(Throwable("ScannerViewModel - onQRCodeObtained: ${it.localizedMessage}", it))
                 }
             ).also { onAdd(it) }
         } else {
-            handleError("Kod nije iz aplikacije")
+            handleError(QR_NOT_FROM_APPLICATION_ERROR)
         }
     }
 
@@ -96,7 +100,7 @@ class ScannerViewModel(
         handler.postDelayed(
             {
                 visibleState.value = false
-            }, 2000
+            }, ANIMATION_DELAY_2000
         )
     }
 }

@@ -3,6 +3,7 @@ package hr.calririx.hkig.presentationlayer.schedule.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
 import hr.calririx.hkig.common.extensions.prepareStringDateForSort
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.domainlayer.event.model.DayEnum
@@ -39,7 +40,7 @@ class ScheduleContainerViewModel(
           }
             .toCollection(ArrayList())
         }, { e ->
-          Log.d("ViewModelErrorTag", "getData: ${e.localizedMessage}")
+          Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getData: ${e.localizedMessage}")
         })
     )
   }

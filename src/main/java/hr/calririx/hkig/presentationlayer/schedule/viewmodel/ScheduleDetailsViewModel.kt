@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
 import hr.calririx.hkig.common.extensions.prepareStringDateForSort
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.domainlayer.event.model.LocationModel
@@ -54,7 +55,7 @@ class ScheduleDetailsViewModel(
           topic.value = it.first
           location.value = it.second
         }, { e ->
-          Log.d("ViewModelErrorTag", "getTopic: ${e.localizedMessage}")
+          Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getTopic: ${e.localizedMessage}")
         })
     )
   }

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
 import hr.calririx.hkig.domainlayer.event.model.DayEnum
 import hr.calririx.hkig.domainlayer.event.model.EventScheduleModel
 import hr.calririx.hkig.presentationlayer.schedule.contract.EventScheduleUseCaseContract
@@ -34,7 +35,7 @@ class ScheduleViewModel(
               it.dayEnum!!
             }.distinct().sortedBy { it.ordinal }
         }, { e ->
-          Log.d("ViewModelErrorTag", "getData: ${e.localizedMessage}")
+          Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getData: ${e.localizedMessage}")
           // Keeps the original error as the cause and adds a message naming where it came from.
           FirebaseCrashlytics.getInstance()
             .recordException(Throwable("ScheduleViewModel - getEventSchedule: ${e.localizedMessage}",

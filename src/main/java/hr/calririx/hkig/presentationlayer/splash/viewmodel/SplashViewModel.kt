@@ -2,6 +2,7 @@ package hr.calririx.hkig.presentationlayer.splash.viewmodel
 
 import android.util.Log
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
 import hr.calririx.hkig.domainlayer.user.model.RoleEnum
 import hr.calririx.hkig.presentationlayer.login.contract.LoginUseCaseContract
 import hr.calririx.hkig.presentationlayer.splash.view.SplashFragmentDirections
@@ -29,7 +30,7 @@ class SplashViewModel(private val loginUseCase: LoginUseCaseContract) : BaseView
                 },
                 { error ->
                     /** at this point we dont have logged user and error will be thrown. If we are here user needs to navigate to login */
-                    Log.d("ViewModelErrorTag", "getUser: ${error.localizedMessage}")
+                    Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getUser: ${error.localizedMessage}")
                     navigate(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
                 }
             )

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import hr.calririx.hkig.common.base.BaseViewModel
+import hr.calririx.hkig.common.constants.DEFAULT_VIEWMODEL_ERROR_TAG
 import hr.calririx.hkig.common.models.BindableItem
 import hr.calririx.hkig.common.models.Result
 import hr.calririx.hkig.domainlayer.event.model.EventBaseInfoModel
@@ -41,7 +42,7 @@ class TicketsViewModel(
                 event.value = it
             }, {
                 // A failure here is only logged and never reaches result, unlike the other loads.
-                Log.d("ViewModelErrorTag", "getEventInfo: ${it.localizedMessage}")
+                Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getEventInfo: ${it.localizedMessage}")
             })
         onAdd(disposable)
     }
@@ -54,7 +55,7 @@ class TicketsViewModel(
                 tickets.value = ArrayList(it.map { ticket -> ticket.toRecyclerItem() })
             }, {
                 this.result.value = Result.Error(it.localizedMessage)
-                Log.d("ViewModelErrorTag", "getTickets: ${it.localizedMessage}")
+                Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "getTickets: ${it.localizedMessage}")
             })
         onAdd(disposable)
     }
@@ -65,7 +66,7 @@ class TicketsViewModel(
                 getEventInfo()
             }, {
                 this.result.value = Result.Error(it.localizedMessage)
-                Log.d("ViewModelErrorTag", "fetchUserEvents: ${it.localizedMessage}")
+                Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "fetchUserEvents: ${it.localizedMessage}")
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("TicketsViewModel - fetchUserEvents: ${it.localizedMessage}", it))
             })
@@ -78,7 +79,7 @@ class TicketsViewModel(
 
             }, {
                 this.result.value = Result.Error(it.localizedMessage)
-                Log.d("ViewModelErrorTag", "fetchUserEvents: ${it.localizedMessage}")
+                Log.d(DEFAULT_VIEWMODEL_ERROR_TAG, "fetchUserEvents: ${it.localizedMessage}")
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("TicketsViewModel - fetchUserEvents: ${it.localizedMessage}", it))
 

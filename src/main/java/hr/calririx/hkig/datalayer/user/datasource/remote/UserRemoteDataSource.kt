@@ -1,5 +1,6 @@
 package hr.calririx.hkig.datalayer.user.datasource.remote
 
+import hr.calririx.hkig.common.constants.ERROR_LOGIN
 import hr.calririx.hkig.datalayer.user.api.UserAPI
 import hr.calririx.hkig.datalayer.user.model.request.UserRequestModel
 import hr.calririx.hkig.datalayer.user.model.response.EventTicketsResponseModel
@@ -12,7 +13,7 @@ class UserRemoteDataSource(private val userAPI: UserAPI) {
             .doOnNext {
                 // Throwing inside doOnNext turns a rejected login into onError, so the subscriber
                 // gets this message instead of the data.
-                if (!it.success) throw Exception("Pogrešno korisničko ime ili lozinka")
+                if (!it.success) throw Exception(ERROR_LOGIN)
             }
             .map { it.data }
 
