@@ -50,8 +50,8 @@ object HKIGDI {
             QrFactory()
         }
         // Parameters must be passed in this order, as the lambda destructures them by position.
-        factory { (fragmentManager: FragmentManager, dayEnumList: List<DayEnum>?, activity: Lifecycle) ->
-            ViewPagerAdapter(fragmentManager, dayEnumList, activity)
+        factory { (fragmentManager: FragmentManager, dayEnumList: List<DayEnum>?, lifecycle: Lifecycle) ->
+            ViewPagerAdapter(fragmentManager, dayEnumList, lifecycle)
         }
     }
     val dataSourceModule = module(createdAtStart = false) {

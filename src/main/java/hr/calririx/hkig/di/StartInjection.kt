@@ -4,15 +4,15 @@ import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 
-internal class StartInjectionLambda(private val context: Context) :
+internal class StartInjection(private val context: Context) :
     (KoinApplication) -> Unit {
 
-    override fun invoke(startKoin: KoinApplication) {
+    override fun invoke(koinApplication: KoinApplication) {
         // Registers this Context so androidContext() in definitions such as KeyStoreFactory and
         // ViewPagerAdapter can resolve it.
-        startKoin.androidContext(context)
+        koinApplication.androidContext(context)
 
-        startKoin.modules(
+        koinApplication.modules(
             arrayListOf(
                 HKIGDI.viewModelModule,
                 HKIGDI.useCaseModule,
