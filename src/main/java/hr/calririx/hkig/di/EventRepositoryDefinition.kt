@@ -12,8 +12,5 @@ import org.koin.core.scope.Scope
  * editing this definition.
  */
 internal val eventRepositoryDefinition: Scope.(ParametersHolder) -> EventRepositoryContract = {
-    // Local source is resolved first, but the repository takes the remote one first
-    val realmDataSource = get<EventRealmDataSource>()
-    val remoteDataSource = get<EventRemoteDataSource>()
-    EventRepository(remoteDataSource, realmDataSource)
+    EventRepository(get<EventRemoteDataSource>(), get<EventRealmDataSource>())
 }

@@ -14,20 +14,10 @@ import org.koin.core.scope.Scope
  * given scope resolves.
  */
 internal object LoginUseCaseDefinition : (Scope, ParametersHolder) -> LoginUseCaseContract {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoginUseCaseContract {
-        // Dependencies are resolved in this order before construction
-        val userRepository: UserRepositoryContract = scope.get(clazz = UserRepositoryContract::class)
-        // If any contract has no binding, scope.get throws and no UserUseCase is created.
-        val keyStoreFactory: KeyStoreFactoryContract = scope.get(clazz = KeyStoreFactoryContract::class)
-        val credentialsPreferences: CredentialsPreferencesContract = scope.get(clazz = CredentialsPreferencesContract::class)
-        val qrFactory: QrFactoryContract = scope.get(clazz = QrFactoryContract::class)
-        // Arguments are positional per UserUseCase's constructor. credentialsPreferences goes
-        // second and keyStoreFactory third, unlike the fetch order above.
-        return UserUseCase(
-            userRepository,
-            credentialsPreferences,
-            keyStoreFactory,
-            qrFactory
-        )
-    }
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoginUseCaseContract = UserUseCase(
+        scope.get(clazz = UserRepositoryContract::class),
+        scope.get(clazz = CredentialsPreferencesContract::class),
+        scope.get(clazz = KeyStoreFactoryContract::class),
+        scope.get(clazz = QrFactoryContract::class)
+    )
 }

@@ -14,19 +14,10 @@ import org.koin.core.scope.Scope
  * implement both contracts.
  */
 internal object TicketsUseCaseDefinition : (Scope, ParametersHolder) -> TicketsUseCaseContract {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TicketsUseCaseContract {
-        // Dependencies are resolved in this order before construction
-        val userRepository: UserRepositoryContract = scope.get(clazz = UserRepositoryContract::class)
-        val keyStoreFactory: KeyStoreFactoryContract = scope.get(clazz = KeyStoreFactoryContract::class)
-        val qrFactory: QrFactoryContract = scope.get(clazz = QrFactoryContract::class)
-        val credentialsPreferences: CredentialsPreferencesContract = scope.get(clazz = CredentialsPreferencesContract::class)
-        // qrFactory is fetched before credentialsPreferences here, yet the constructor still takes
-        // credentialsPreferences second and qrFactory last.
-        return UserUseCase(
-            userRepository,
-            credentialsPreferences,
-            keyStoreFactory,
-            qrFactory
-        )
-    }
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TicketsUseCaseContract = UserUseCase(
+        scope.get(clazz = UserRepositoryContract::class),
+        scope.get(clazz = CredentialsPreferencesContract::class),
+        scope.get(clazz = KeyStoreFactoryContract::class),
+        scope.get(clazz = QrFactoryContract::class)
+    )
 }

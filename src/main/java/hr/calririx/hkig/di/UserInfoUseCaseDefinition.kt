@@ -14,19 +14,10 @@ import org.koin.core.scope.Scope
  * this contract when building EventUseCase.
  */
 internal object UserInfoUseCaseDefinition : (Scope, ParametersHolder) -> UserInfoUseCaseContract {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UserInfoUseCaseContract {
-        // Dependencies are resolved in this order before construction
-        val userRepository: UserRepositoryContract = scope.get(clazz = UserRepositoryContract::class)
-        val keyStoreFactory: KeyStoreFactoryContract = scope.get(clazz = KeyStoreFactoryContract::class)
-        val qrFactory: QrFactoryContract = scope.get(clazz = QrFactoryContract::class)
-        val credentialsPreferences: CredentialsPreferencesContract = scope.get(clazz = CredentialsPreferencesContract::class)
-        // Positional order follows the constructor, not the fetch order: credentialsPreferences
-        // second, keyStoreFactory third.
-        return UserUseCase(
-            userRepository,
-            credentialsPreferences,
-            keyStoreFactory,
-            qrFactory
-        )
-    }
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UserInfoUseCaseContract = UserUseCase(
+        scope.get(clazz = UserRepositoryContract::class),
+        scope.get(clazz = CredentialsPreferencesContract::class),
+        scope.get(clazz = KeyStoreFactoryContract::class),
+        scope.get(clazz = QrFactoryContract::class)
+    )
 }
