@@ -11,7 +11,7 @@ import java.util.EnumMap
 class QrFactory: QrFactoryContract {
 
     override fun generateQrBitmap(content: String): Bitmap {
-        val writter = QRCodeWriter()
+        val writer = QRCodeWriter()
         val hints = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
 
         val quietzoneSize = 2
@@ -21,7 +21,7 @@ class QrFactory: QrFactoryContract {
 
         // The matrix is scaled to at least 400x400, so the bitmap size is read from bitMatrix
         // rather than these constants.
-        val bitMatrix = writter.encode(content, BarcodeFormat.QR_CODE, 400, 400, hints)
+        val bitMatrix = writer.encode(content, BarcodeFormat.QR_CODE, 400, 400, hints)
 
         val w = bitMatrix.width
         val h = bitMatrix.height

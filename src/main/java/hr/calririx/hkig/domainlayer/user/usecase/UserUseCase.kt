@@ -78,17 +78,17 @@ class UserUseCase(
             }
     }
 
-    private fun saveCredentials(credentials: CredentialsModel, keyPair: SecretKey) {
+    private fun saveCredentials(credentials: CredentialsModel, key: SecretKey) {
         // expirationTime stays unencrypted so getAccessToken can check expiry before decrypting
         // anything.
-        val ce = CredentialsModel(
-            credentials.username.encryptValue(keyPair),
-            credentials.password.encryptValue(keyPair),
-            credentials.accessToken.encryptValue(keyPair),
+        val encryptedCredentials = CredentialsModel(
+            credentials.username.encryptValue(key),
+            credentials.password.encryptValue(key),
+            credentials.accessToken.encryptValue(key),
             credentials.expirationTime
         )
 
-        credentialsRepository.saveCredentials(ce)
+        credentialsRepository.saveCredentials(encryptedCredentials)
     }
 
     override fun getTickets(): Observable<ArrayList<TicketModel>> {

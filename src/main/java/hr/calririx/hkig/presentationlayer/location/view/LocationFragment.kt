@@ -104,8 +104,8 @@ class LocationFragment: BaseFragment<FragmentLocationBinding, LocationViewModel>
     }
 
     private fun initObservers() {
-        viewModel.location.observe(viewLifecycleOwner) { w ->
-            (w.data as LocationModel).let {
+        viewModel.location.observe(viewLifecycleOwner) { item ->
+            (item.data as LocationModel).let {
                 binding.mapView.animateCamera(LatLng(it.latitude, it.longitude))
             }
         }

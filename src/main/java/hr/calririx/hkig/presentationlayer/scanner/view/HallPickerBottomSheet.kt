@@ -71,7 +71,7 @@ class HallPickerBottomSheet : BottomSheetDialogFragment(), OnListItemClickListen
     /**
      * Every clicked item is cast to TopicModel. If no listener has been set, the click is ignored.
      */
-    override fun <ScannerModel> invoke(item: ScannerModel) {
+    override fun <T> invoke(item: T) {
         onHallPickerListener?.invoke(item as TopicModel)
     }
 }

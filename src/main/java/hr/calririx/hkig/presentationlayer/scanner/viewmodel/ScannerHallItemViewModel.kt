@@ -22,22 +22,22 @@ class ScannerHallItemViewModel(
   }
 
   private fun getTopicDetails() {
-    val d = scannerUseCase.getTopicById(topicId).subscribe(topic::setValue) {
+    val disposable = scannerUseCase.getTopicById(topicId).subscribe(topic::setValue) {
       Log.d(DEFAULT_VIEW_MODEL_ERROR_TAG, "getHall: ${it.localizedMessage}")
     }
-    onAdd(d)
+    onAdd(disposable)
   }
 
   fun onItemClick() {
     // Throws if the topic has not loaded yet.
-    onHallClick?.invoke(topic?.value!!)
+    onHallClick?.invoke(topic.value!!)
 
     // Runs after the callback, which has already toggled the previous selection.
     setClicked()
   }
 
   fun setClicked() {
-    topic.value?.checked = !(topic?.value?.checked ?: false)
+    topic.value?.checked = !(topic.value?.checked ?: false)
     // Reassigns the same object so observers are notified of the changed checked flag.
     topic.value = topic.value
   }

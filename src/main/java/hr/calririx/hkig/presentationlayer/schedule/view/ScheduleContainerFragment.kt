@@ -43,11 +43,10 @@ class ScheduleContainerFragment(day: DayEnum? = null) :
     }
 
     /**
-     * The type parameter named Int shadows kotlin.Int, so the cast targets the real integer type;
-     * a topic that is not an integer throws ClassCastException.
+     * Gets the tapped topic's id; a topic that is not an integer throws ClassCastException.
      */
-    override fun <Int : Any> invoke(topic: Int) {
-        val action = ScheduleFragmentDirections.actionScheduleFragmentToScheduleDetailsFragment(topic as kotlin.Int)
+    override fun <T : Any> invoke(topic: T) {
+        val action = ScheduleFragmentDirections.actionScheduleFragmentToScheduleDetailsFragment(topic as Int)
         findNavController().navigate(action)
     }
 }
