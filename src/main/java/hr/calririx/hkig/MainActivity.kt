@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         DatabaseLibrary.init(this)
         if (GlobalContext.getOrNull() == null) HKIGDI.startInjection(this)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main) as ActivityMainBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
     }
 
     override fun onStart() {

@@ -11,11 +11,11 @@ class DiffCallback : DiffUtil.ItemCallback<BindableItem>() {
 	 */
 	override fun areItemsTheSame(oldItem: BindableItem, newItem: BindableItem) =
 		if (oldItem.data is BindableItemComparator && newItem.data is BindableItemComparator)
-			(oldItem.data as BindableItemComparator).isSameItem(newItem.data)
+			oldItem.data.isSameItem(newItem.data)
 		else oldItem.data == newItem.data
 
 	override fun areContentsTheSame(oldItem: BindableItem, newItem: BindableItem) =
 		if (oldItem.data is BindableItemComparator && newItem.data is BindableItemComparator)
-			(oldItem.data as BindableItemComparator).isSameContent(newItem.data)
+			oldItem.data.isSameContent(newItem.data)
 		else oldItem.data == newItem.data
 }

@@ -78,8 +78,8 @@ class TicketsFragment : BaseFragment<FragmentTicketBinding, TicketsViewModel>() 
     }
 
     private fun RecyclerView.handleArrowsVisibility() {
-        // A null or non-ArrayList value counts as empty, so both arrows are hidden.
-        val dataSetSize = (viewModel.tickets.value as? ArrayList<*>)?.size ?: 0
+        // A null value counts as empty, so both arrows are hidden.
+        val dataSetSize = viewModel.tickets.value?.size ?: 0
         if (dataSetSize <= 1) {
             binding.apply {
                 leftArrow.visibility = View.INVISIBLE
@@ -97,7 +97,7 @@ class TicketsFragment : BaseFragment<FragmentTicketBinding, TicketsViewModel>() 
                 leftArrow.visibility = View.INVISIBLE
                 rightArrow.visibility = View.VISIBLE
             }
-            (viewModel.tickets.value as? ArrayList<*>)?.let { currentRecyclerViewPosition == it.size - 1 } ?: false -> binding.apply {
+            viewModel.tickets.value?.let { currentRecyclerViewPosition == it.size - 1 } ?: false -> binding.apply {
                 leftArrow.visibility = View.VISIBLE
                 rightArrow.visibility = View.INVISIBLE
             }

@@ -4,7 +4,6 @@ import hr.calririx.database.ReactiveDatabase
 import hr.calririx.hkig.datalayer.user.model.realm.UserRealmModel
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import io.realm.RealmObject
 import io.realm.RealmResults
 
 class UserRealmDataSource(private val database: ReactiveDatabase) {
@@ -38,6 +37,6 @@ class UserRealmDataSource(private val database: ReactiveDatabase) {
     }
 
     fun saveUser(user: UserRealmModel) {
-        database.saveObject(user as RealmObject)
+        database.saveObject(user)
     }
 }
